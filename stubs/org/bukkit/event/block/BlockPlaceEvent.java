@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+public class BlockPlaceEvent extends Event{
+
+	public BlockPlaceEvent(Player player) {
+		this.player = player;
+	}
+}
