@@ -8,7 +8,7 @@ import org.bukkit.event.block.*;
 import org.bukkit.event.weather.WeatherChangeEvent;
 import org.junit.Test;
 
-public class MainTest {
+public class MainTest{
 
 	@Test
 	public void cancelsUnpermittedChanges() throws Exception {
